@@ -1,8 +1,6 @@
 package com.calsanix.taxsehore1.LATA_GEET;
 
-import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +16,9 @@ public class Start
   public void start() throws Exception
   {
     String screen = Start.class.getPackageName() + "." + System.getProperty("screen", "Collection3");
-    Activity activity = Robolectric.buildActivity(Class.forName(screen).asSubclass(Activity.class)).setup().get();
-    System.out.println(activity.getTitle());
-    ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    layout = (ViewGroup) layout.getChildAt(0);
-    for (int i = 0; i < layout.getChildCount(); i++)
-      System.out.println(((TextView) layout.getChildAt(i)).getText());
+    Form form = Robolectric.buildActivity(Class.forName(screen).asSubclass(Form.class)).setup().get();
+    System.out.println(form.getTitle());
+    for (String text : ScreenTest.texts(form))
+      System.out.println(text);
   }
 }
