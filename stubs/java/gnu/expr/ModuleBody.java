@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** A match's code for a call with a number of arguments that the procedure does not take. */
-  public static final int NO_MATCH = -983040;
+  private static final int NO_MATCH = -983040;
 
   public Object apply0(ModuleMethod method) throws Throwable
   {
