@@ -1083,7 +1083,7 @@ public class Collection3$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof Collection3))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = method;
@@ -1169,16 +1169,16 @@ public class Collection3$frame extends ModuleBody
       // Arguments are checked one at a time, and each value is stored only after its own check
       // passes. A failure returns the code for that position, from -786431 for the first to
       // -786428 for the fourth.
-      if (!(arg1 instanceof Collection3))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

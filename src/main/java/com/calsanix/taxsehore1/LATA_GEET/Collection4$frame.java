@@ -643,7 +643,7 @@ public class Collection4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(obj instanceof Collection4)) {
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -798,11 +798,11 @@ public class Collection4$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(obj instanceof Collection4)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -810,7 +810,7 @@ public class Collection4$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

@@ -882,9 +882,9 @@ public class Collection5$frame extends ModuleBody
   }
 
   /**
-   * Checks one argument before apply1 runs. Where the target needs a Symbol, a wrong type is
-   * refused here with a negative code and apply1 is never reached; the other selectors take any
-   * value.
+   * Checks one argument before apply1 runs. Where the target needs a Symbol or an exception, a
+   * wrong type is refused here with a negative code and apply1 is never reached; the other
+   * selectors take any value.
    */
   public int match1(ModuleMethod method, Object value, CallContext context)
   {
@@ -943,7 +943,7 @@ public class Collection5$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if (!(value instanceof Collection5))
+      if (!(value instanceof Throwable))
       {
         i = -786431;
       }
@@ -1206,14 +1206,14 @@ public class Collection5$frame extends ModuleBody
       // Checks run one argument at a time and stop at the first failure, whose code names its
       // position: -786431 for the first argument up to -786428 for the fourth. Values stored in
       // the context before the failing argument stay there.
-      if (!(value1 instanceof Collection5))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
@@ -1227,7 +1227,7 @@ public class Collection5$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }

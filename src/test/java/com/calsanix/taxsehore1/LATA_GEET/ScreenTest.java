@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 import java.time.Duration;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 // The jobs of a song screen, run on the screen that each subclass names.
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +114,19 @@ public abstract class ScreenTest
       assertTrue(player(songs[i]).IsPlaying());
       assertEquals(songs[i], song());
     }
+  }
+
+  @Test
+  public void theFrameDispatchesAnEventAndShowsAnError() throws Throwable
+  {
+    ModuleMethod back = (ModuleMethod) screen.lookupHandler("Back", "Click");
+    String button = "Button" + songs[0];
+    Object dispatched = new ModuleMethod(back.module, 13, "dispatchEvent")
+        .apply4(screen.lookupInFormEnvironment(Symbol.valueOf(button)), button, "Click", new Object[0]);
+    assertEquals(Boolean.TRUE, dispatched);
+    assertTrue(player(songs[0]).IsPlaying());
+    new ModuleMethod(back.module, 12, "processException").apply1(new IllegalStateException("no song"));
+    assertEquals("no song", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
