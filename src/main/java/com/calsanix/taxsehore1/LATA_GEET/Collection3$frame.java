@@ -308,7 +308,6 @@ public class Collection3$frame extends ModuleBody
       return super.apply1(method, arg);
     case 3:
     {
-      Collection3 collection = this.$main;
       Symbol symbol;
       try
       {
@@ -322,11 +321,10 @@ public class Collection3$frame extends ModuleBody
         // got.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return collection.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Collection3 collection = this.$main;
       Symbol symbol;
       try
       {
@@ -338,8 +336,7 @@ public class Collection3$frame extends ModuleBody
       }
       // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because every apply method has to
       // return an Object.
-      boolean bound = collection.isBoundInFormEnvironment(symbol);
-      if (bound)
+      if (this.$main.isBoundInFormEnvironment(symbol))
       {
         return Boolean.TRUE;
       }
@@ -380,7 +377,6 @@ public class Collection3$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 3:
     {
-      Collection3 collection = this.$main;
       Symbol symbol;
       try
       {
@@ -391,11 +387,10 @@ public class Collection3$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The lookup result is returned as-is, with no boxing or check.
-      return collection.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     {
-      Collection3 collection = this.$main;
       Symbol symbol;
       try
       {
@@ -405,12 +400,11 @@ public class Collection3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      collection.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 2:
     {
-      Collection3 collection = this.$main;
       Symbol symbol;
       try
       {
@@ -420,7 +414,7 @@ public class Collection3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      collection.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7:
@@ -448,7 +442,6 @@ public class Collection3$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 13:
     {
-      Collection3 collection = this.$main;
       Component component;
       try
       {
@@ -488,8 +481,7 @@ public class Collection3$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // Only selector 13 returns a boolean, boxed for the same reason as in apply1.
-      boolean dispatched = collection.dispatchEvent(component, componentName, eventName, args);
-      if (dispatched)
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
       {
         return Boolean.TRUE;
       }

@@ -579,7 +579,6 @@ public class Collection4$frame extends ModuleBody {
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 3: {
-        Collection4 collection4 = this.$main;
         Symbol symbol;
         // A failed cast is rethrown as WrongType, naming the procedure and argument position 1.
         // Errors then show the procedure's own name instead of a bare ClassCastException.
@@ -588,10 +587,9 @@ public class Collection4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return collection4.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        Collection4 collection42 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -600,7 +598,7 @@ public class Collection4$frame extends ModuleBody {
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply1 must return
         // an Object.
-        return collection42.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(obj);
@@ -693,35 +691,32 @@ public class Collection4$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        Collection4 collection4 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        collection4.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 3: {
-        Collection4 collection42 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return collection42.lookupInFormEnvironment(symbol, obj2);
+        return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
       case 6: {
-        Collection4 collection43 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        collection43.addToGlobalVarEnvironment(symbol, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 7:
@@ -748,7 +743,6 @@ public class Collection4$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 13: {
-        Collection4 collection4 = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -774,7 +768,7 @@ public class Collection4$frame extends ModuleBody {
           throw new WrongType(e4, "dispatchEvent", 4, obj4);
         }
         // The boolean from dispatchEvent is boxed because apply4 returns Object.
-        return collection4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

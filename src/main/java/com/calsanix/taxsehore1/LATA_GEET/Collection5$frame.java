@@ -830,7 +830,6 @@ public class Collection5$frame extends ModuleBody
     // second argument.
     case 3:
     {
-      Collection5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -842,12 +841,11 @@ public class Collection5$frame extends ModuleBody
         // 1.
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Collection5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -859,7 +857,7 @@ public class Collection5$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so the result can be handed back
       // as an Object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -979,7 +977,6 @@ public class Collection5$frame extends ModuleBody
       break;
     case 2:
     {
-      Collection5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -989,14 +986,13 @@ public class Collection5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      form.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
     // Two-argument lookup; value2 is passed as the second argument to lookupInFormEnvironment.
     case 3:
     {
-      Collection5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1006,12 +1002,11 @@ public class Collection5$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      result = form.lookupInFormEnvironment(symbol, value2);
+      result = this.$main.lookupInFormEnvironment(symbol, value2);
       break;
     }
     case 6:
     {
-      Collection5 form = this.$main;
       Symbol symbol;
       try
       {
@@ -1021,7 +1016,7 @@ public class Collection5$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      form.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       result = Values.empty;
       break;
     }
@@ -1137,7 +1132,6 @@ public class Collection5$frame extends ModuleBody
       break;
     case 13:
     {
-      Collection5 form = this.$main;
       Component component;
       try
       {
@@ -1176,7 +1170,7 @@ public class Collection5$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return result;
