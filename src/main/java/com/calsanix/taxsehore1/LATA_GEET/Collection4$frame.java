@@ -593,8 +593,8 @@ public class Collection4$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
         // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply1 must return
         // an Object.
@@ -704,8 +704,8 @@ public class Collection4$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
         return this.$main.lookupInFormEnvironment(symbol, obj2);
       }
@@ -713,8 +713,8 @@ public class Collection4$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
         this.$main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
@@ -749,26 +749,26 @@ public class Collection4$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, obj2);
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
         Object[] args;
         try {
           args = (Object[]) obj4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, obj4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean from dispatchEvent is boxed because apply4 returns Object.
-        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
