@@ -27,395 +27,395 @@ public class Collection4$frame extends ModuleBody {
    * ModuleBody's own apply0.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 15) {
+    int selector = moduleMethod.selector;
+    if (selector == 15) {
       return Collection4.lambda2();
     }
-    if (i == 16) {
+    if (selector == 16) {
       // $define produces no result, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
-    } else if (i == 17) {
+    } else if (selector == 17) {
       return Collection4.lambda3();
     } else {
-      if (i == 18) {
+      if (selector == 18) {
         return this.$main.Collection4$Initialize();
       }
-      if (i == 19) {
+      if (selector == 19) {
         return Collection4.lambda4();
       }
-      if (i == 20) {
+      if (selector == 20) {
         return Collection4.lambda5();
       }
-      if (i == 21) {
+      if (selector == 21) {
         return Collection4.lambda6();
       }
-      if (i == 22) {
+      if (selector == 22) {
         return Collection4.lambda7();
       }
-      if (i == 23) {
+      if (selector == 23) {
         return Collection4.lambda8();
       }
-      if (i == 24) {
+      if (selector == 24) {
         return Collection4.lambda9();
       }
-      if (i == 25) {
+      if (selector == 25) {
         return this.$main.Button1$Click();
       }
-      if (i == 26) {
+      if (selector == 26) {
         return Collection4.lambda10();
       }
-      if (i == 27) {
+      if (selector == 27) {
         return Collection4.lambda11();
       }
-      if (i == 28) {
+      if (selector == 28) {
         return this.$main.Button2$Click();
       }
-      if (i == 29) {
+      if (selector == 29) {
         return Collection4.lambda12();
       }
-      if (i == 30) {
+      if (selector == 30) {
         return Collection4.lambda13();
       }
-      if (i == 31) {
+      if (selector == 31) {
         return this.$main.Button3$Click();
       }
-      if (i == 32) {
+      if (selector == 32) {
         return Collection4.lambda14();
       }
-      if (i == 33) {
+      if (selector == 33) {
         return Collection4.lambda15();
       }
-      if (i == 34) {
+      if (selector == 34) {
         return Collection4.lambda16();
       }
-      if (i == 35) {
+      if (selector == 35) {
         return Collection4.lambda17();
       }
-      if (i == 36) {
+      if (selector == 36) {
         return Collection4.lambda18();
       }
-      if (i == 37) {
+      if (selector == 37) {
         return Collection4.lambda19();
       }
-      if (i == 38) {
+      if (selector == 38) {
         return Collection4.lambda20();
       }
-      if (i == 39) {
+      if (selector == 39) {
         return Collection4.lambda21();
       }
-      if (i == 40) {
+      if (selector == 40) {
         return this.$main.Button4$Click();
       }
-      if (i == 41) {
+      if (selector == 41) {
         return Collection4.lambda22();
       }
-      if (i == 42) {
+      if (selector == 42) {
         return Collection4.lambda23();
       }
-      if (i == 43) {
+      if (selector == 43) {
         return Collection4.lambda24();
       }
-      if (i == 44) {
+      if (selector == 44) {
         return Collection4.lambda25();
       }
-      if (i == 45) {
+      if (selector == 45) {
         return this.$main.Button5$Click();
       }
-      if (i == 46) {
+      if (selector == 46) {
         return Collection4.lambda26();
       }
-      if (i == 47) {
+      if (selector == 47) {
         return Collection4.lambda27();
       }
-      if (i == 48) {
+      if (selector == 48) {
         return this.$main.Button6$Click();
       }
-      if (i == 49) {
+      if (selector == 49) {
         return Collection4.lambda28();
       }
-      if (i == 50) {
+      if (selector == 50) {
         return Collection4.lambda29();
       }
-      if (i == 51) {
+      if (selector == 51) {
         return Collection4.lambda30();
       }
-      if (i == 52) {
+      if (selector == 52) {
         return Collection4.lambda31();
       }
-      if (i == 53) {
+      if (selector == 53) {
         return Collection4.lambda32();
       }
-      if (i == 54) {
+      if (selector == 54) {
         return Collection4.lambda33();
       }
-      if (i == 55) {
+      if (selector == 55) {
         return this.$main.Button7$Click();
       }
-      if (i == 56) {
+      if (selector == 56) {
         return Collection4.lambda34();
       }
-      if (i == 57) {
+      if (selector == 57) {
         return Collection4.lambda35();
       }
-      if (i == 58) {
+      if (selector == 58) {
         return Collection4.lambda36();
       }
-      if (i == 59) {
+      if (selector == 59) {
         return Collection4.lambda37();
       }
-      if (i == 60) {
+      if (selector == 60) {
         return this.$main.Button8$Click();
       }
-      if (i == 61) {
+      if (selector == 61) {
         return Collection4.lambda38();
       }
-      if (i == 62) {
+      if (selector == 62) {
         return Collection4.lambda39();
       }
-      if (i == 63) {
+      if (selector == 63) {
         return this.$main.Button9$Click();
       }
-      if (i == 64) {
+      if (selector == 64) {
         return Collection4.lambda40();
       }
-      if (i == 65) {
+      if (selector == 65) {
         return Collection4.lambda41();
       }
-      if (i == 66) {
+      if (selector == 66) {
         return Collection4.lambda42();
       }
-      if (i == 67) {
+      if (selector == 67) {
         return Collection4.lambda43();
       }
-      if (i == 68) {
+      if (selector == 68) {
         return Collection4.lambda44();
       }
-      if (i == 69) {
+      if (selector == 69) {
         return Collection4.lambda45();
       }
-      if (i == 70) {
+      if (selector == 70) {
         return Collection4.lambda46();
       }
-      if (i == 71) {
+      if (selector == 71) {
         return Collection4.lambda47();
       }
-      if (i == 72) {
+      if (selector == 72) {
         return Collection4.lambda48();
       }
-      if (i == 73) {
+      if (selector == 73) {
         return Collection4.lambda49();
       }
-      if (i == 74) {
+      if (selector == 74) {
         return Collection4.lambda50();
       }
-      if (i == 75) {
+      if (selector == 75) {
         return Collection4.lambda51();
       }
-      if (i == 76) {
+      if (selector == 76) {
         return Collection4.lambda52();
       }
-      if (i == 77) {
+      if (selector == 77) {
         return Collection4.lambda53();
       }
-      if (i == 78) {
+      if (selector == 78) {
         return Collection4.lambda54();
       }
-      if (i == 79) {
+      if (selector == 79) {
         return Collection4.lambda55();
       }
-      if (i == 80) {
+      if (selector == 80) {
         return this.$main.Button10$Click();
       }
-      if (i == 81) {
+      if (selector == 81) {
         return Collection4.lambda56();
       }
-      if (i == 82) {
+      if (selector == 82) {
         return Collection4.lambda57();
       }
-      if (i == 83) {
+      if (selector == 83) {
         return this.$main.Button11$Click();
       }
-      if (i == 84) {
+      if (selector == 84) {
         return Collection4.lambda58();
       }
-      if (i == 85) {
+      if (selector == 85) {
         return Collection4.lambda59();
       }
-      if (i == 86) {
+      if (selector == 86) {
         return this.$main.Button12$Click();
       }
-      if (i == 87) {
+      if (selector == 87) {
         return Collection4.lambda60();
       }
-      if (i == 88) {
+      if (selector == 88) {
         return Collection4.lambda61();
       }
-      if (i == 89) {
+      if (selector == 89) {
         return this.$main.Button13$Click();
       }
-      if (i == 90) {
+      if (selector == 90) {
         return Collection4.lambda62();
       }
-      if (i == 91) {
+      if (selector == 91) {
         return Collection4.lambda63();
       }
-      if (i == 92) {
+      if (selector == 92) {
         return this.$main.Button14$Click();
       }
-      if (i == 93) {
+      if (selector == 93) {
         return Collection4.lambda64();
       }
-      if (i == 94) {
+      if (selector == 94) {
         return Collection4.lambda65();
       }
-      if (i == 95) {
+      if (selector == 95) {
         return Collection4.lambda66();
       }
-      if (i == 96) {
+      if (selector == 96) {
         return Collection4.lambda67();
       }
-      if (i == 97) {
+      if (selector == 97) {
         return this.$main.Button15$Click();
       }
-      if (i == 98) {
+      if (selector == 98) {
         return Collection4.lambda68();
       }
-      if (i == 99) {
+      if (selector == 99) {
         return Collection4.lambda69();
       }
-      if (i == 100) {
+      if (selector == 100) {
         return Collection4.lambda70();
       }
-      if (i == 101) {
+      if (selector == 101) {
         return Collection4.lambda71();
       }
-      if (i == 102) {
+      if (selector == 102) {
         return Collection4.lambda72();
       }
-      if (i == 103) {
+      if (selector == 103) {
         return Collection4.lambda73();
       }
-      if (i == 104) {
+      if (selector == 104) {
         return Collection4.lambda74();
       }
-      if (i == 105) {
+      if (selector == 105) {
         return Collection4.lambda75();
       }
-      if (i == 106) {
+      if (selector == 106) {
         return this.$main.Back$Click();
       }
-      if (i == 107) {
+      if (selector == 107) {
         return Collection4.lambda76();
       }
-      if (i == 108) {
+      if (selector == 108) {
         return Collection4.lambda77();
       }
-      if (i == 109) {
+      if (selector == 109) {
         return Collection4.lambda78();
       }
-      if (i == 110) {
+      if (selector == 110) {
         return Collection4.lambda79();
       }
-      if (i == 111) {
+      if (selector == 111) {
         return Collection4.lambda80();
       }
-      if (i == 112) {
+      if (selector == 112) {
         return Collection4.lambda81();
       }
-      if (i == 113) {
+      if (selector == 113) {
         return Collection4.lambda82();
       }
-      if (i == 114) {
+      if (selector == 114) {
         return Collection4.lambda83();
       }
-      if (i == 115) {
+      if (selector == 115) {
         return Collection4.lambda84();
       }
-      if (i == 116) {
+      if (selector == 116) {
         return Collection4.lambda85();
       }
-      if (i == 117) {
+      if (selector == 117) {
         return Collection4.lambda86();
       }
-      if (i == 118) {
+      if (selector == 118) {
         return Collection4.lambda87();
       }
-      if (i == 119) {
+      if (selector == 119) {
         return Collection4.lambda88();
       }
-      if (i == 120) {
+      if (selector == 120) {
         return Collection4.lambda89();
       }
-      if (i == 121) {
+      if (selector == 121) {
         return Collection4.lambda90();
       }
-      if (i == 122) {
+      if (selector == 122) {
         return Collection4.lambda91();
       }
-      if (i == 123) {
+      if (selector == 123) {
         return Collection4.lambda92();
       }
-      if (i == 124) {
+      if (selector == 124) {
         return Collection4.lambda93();
       }
-      if (i == 125) {
+      if (selector == 125) {
         return Collection4.lambda94();
       }
-      if (i == 126) {
+      if (selector == 126) {
         return Collection4.lambda95();
       }
-      if (i == 127) {
+      if (selector == 127) {
         return Collection4.lambda96();
       }
-      if (i == 128) {
+      if (selector == 128) {
         return Collection4.lambda97();
       }
-      if (i == 129) {
+      if (selector == 129) {
         return Collection4.lambda98();
       }
-      if (i == 130) {
+      if (selector == 130) {
         return Collection4.lambda99();
       }
-      if (i == 131) {
+      if (selector == 131) {
         return Collection4.lambda100();
       }
-      if (i == 132) {
+      if (selector == 132) {
         return Collection4.lambda101();
       }
-      if (i == 133) {
+      if (selector == 133) {
         return Collection4.lambda102();
       }
-      if (i == 134) {
+      if (selector == 134) {
         return Collection4.lambda103();
       }
-      if (i == 135) {
+      if (selector == 135) {
         return Collection4.lambda104();
       }
-      if (i == 136) {
+      if (selector == 136) {
         return Collection4.lambda105();
       }
-      if (i == 137) {
+      if (selector == 137) {
         return Collection4.lambda106();
       }
-      if (i == 138) {
+      if (selector == 138) {
         return Collection4.lambda107();
       }
       // Selector 139 takes one argument and is handled in apply1, so the zero-argument numbering
       // skips it.
-      if (i == 140) {
+      if (selector == 140) {
         return Collection4.lambda108();
       }
-      if (i == 141) {
+      if (selector == 141) {
         return Collection4.lambda109();
       }
-      if (i == 142) {
+      if (selector == 142) {
         return this.$main.Clock1$Timer();
       }
-      if (i == 143) {
+      if (selector == 143) {
         return Collection4.lambda110();
       }
-      if (i == 144) {
+      if (selector == 144) {
         return Collection4.lambda111();
       }
       // Selectors not listed above are left to ModuleBody.
